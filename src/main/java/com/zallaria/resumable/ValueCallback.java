@@ -1,0 +1,9 @@
+package com.zallaria.resumable;
+
+/**
+ * Filters with accept before passing a value to consume.
+ */
+public interface ValueCallback<T> {
+    boolean accept(T t);
+    void consume(T o);
+}

@@ -1,0 +1,22 @@
+package net.talrolor.launch;
+
+import android.content.Context;
+
+import com.zallaria.resumable.ContextDispatcher;
+
+public class AppLauncher {
+
+    /**
+     * Dispatches with no target, action or data.
+     */
+    public static void launch(Context context) {
+        dispatch(context, null, null);
+    }
+
+    /**
+     * Passes null as the second dispatcher argument.
+     */
+    private static void dispatch(Context context, String action, String data) {
+        ContextDispatcher.dispatch(context, null, action, data);
+    }
+}
