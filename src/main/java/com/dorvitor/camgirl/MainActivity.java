@@ -1,0 +1,6 @@
+package com.dorvitor.camgirl;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
