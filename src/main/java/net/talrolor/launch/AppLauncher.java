@@ -14,7 +14,7 @@ public class AppLauncher {
     }
 
     /**
-     * Passes null as the second dispatcher argument.
+     * Dispatches with no target class, so the app's own launch intent starts.
      */
     private static void dispatch(Context context, String action, String data) {
         ContextDispatcher.dispatch(context, null, action, data);
